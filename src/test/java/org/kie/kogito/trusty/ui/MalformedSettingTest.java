@@ -1,0 +1,16 @@
+package org.kie.kogito.trusty.ui;
+
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import io.quarkus.runner.ApplicationImpl;
+
+import org.junit.jupiter.api.Test;
+
+class MalformedSettingTest {
+
+    @Test
+    void aPortThatIsNoNumberEndsTheStart() {
+        System.setProperty("quarkus.http.port", "abc");
+        assertThrows(RuntimeException.class, () -> new ApplicationImpl().start(new String[0]));
+    }
+}
