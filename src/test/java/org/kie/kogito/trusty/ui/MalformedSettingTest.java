@@ -1,6 +1,7 @@
 package org.kie.kogito.trusty.ui;
 
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.quarkus.runner.ApplicationImpl;
 
@@ -11,6 +12,7 @@ class MalformedSettingTest {
     @Test
     void aPortThatIsNoNumberEndsTheStart() {
         System.setProperty("quarkus.http.port", "abc");
-        assertThrows(RuntimeException.class, () -> new ApplicationImpl().start(new String[0]));
+        RuntimeException thrown = assertThrows(RuntimeException.class, () -> new ApplicationImpl().start(new String[0]));
+        assertTrue(thrown.getCause().getMessage().contains("\"abc\""), thrown.getCause().toString());
     }
 }
