@@ -20,8 +20,9 @@ public class ArcProcessor$generateResources1325531031 implements StartupTask {
         try {
             ArcContainer container = recorder.initContainer((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), null);
             ArrayList listeners = new ArrayList(1);
-            if (context.getValue("proxykey33") != null) {
-                listeners.add(context.getValue("proxykey33"));
+            Object permissions = context.getValue("proxykey33");
+            if (permissions != null) {
+                listeners.add(permissions);
             }
             context.putValue("proxykey93", recorder.initBeanContainer(container, listeners));
         } catch (Throwable thrown) {
