@@ -344,7 +344,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeParams[1] = param;
               removedBeanTypes.put("javax.json.JsonValue", (Class<?>) param);
             }
-            Type rawType = removedBeanTypes.get("java.util.Map");
+            Type rawType = Class.forName("java.util.Map", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
             types.add(type);
             removedBeanTypes.put("java.util.Map<java.lang.String, javax.json.JsonValue>", type);
@@ -444,7 +444,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeParams[0] = param;
               removedBeanTypes.put("java.lang.String", (Class<?>) param);
             }
-            Type rawType = removedBeanTypes.get("java.lang.Comparable");
+            Type rawType = Class.forName("java.lang.Comparable", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
             types.add(type);
             removedBeanTypes.put("java.lang.Comparable<java.lang.String>", type);
@@ -498,7 +498,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeParams[0] = param;
               removedBeanTypes.put("javax.json.JsonArray", (Class<?>) param);
             }
-            Type rawType = removedBeanTypes.get("java.util.Optional");
+            Type rawType = Class.forName("java.util.Optional", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
             types.add(type);
             removedBeanTypes.put("java.util.Optional<javax.json.JsonArray>", type);
@@ -580,7 +580,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeParams[0] = param;
               removedBeanTypes.put("java.lang.Float", (Class<?>) param);
             }
-            Type rawType = removedBeanTypes.get("java.lang.Comparable");
+            Type rawType = Class.forName("java.lang.Comparable", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
             types.add(type);
             removedBeanTypes.put("java.lang.Comparable<java.lang.Float>", type);
@@ -654,7 +654,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeParams[0] = param;
               removedBeanTypes.put("java.lang.Double", (Class<?>) param);
             }
-            Type rawType = removedBeanTypes.get("java.lang.Comparable");
+            Type rawType = Class.forName("java.lang.Comparable", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
             types.add(type);
             removedBeanTypes.put("java.lang.Comparable<java.lang.Double>", type);
@@ -704,7 +704,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeParams[0] = param;
               removedBeanTypes.put("java.lang.Long", (Class<?>) param);
             }
-            Type rawType = removedBeanTypes.get("java.lang.Comparable");
+            Type rawType = Class.forName("java.lang.Comparable", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
             types.add(type);
             removedBeanTypes.put("java.lang.Comparable<java.lang.Long>", type);
@@ -780,7 +780,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeParams[0] = param;
               removedBeanTypes.put("javax.json.JsonNumber", (Class<?>) param);
             }
-            Type rawType = removedBeanTypes.get("java.util.Optional");
+            Type rawType = Class.forName("java.util.Optional", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
             types.add(type);
             removedBeanTypes.put("java.util.Optional<javax.json.JsonNumber>", type);
@@ -858,7 +858,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeParams[0] = param;
               removedBeanTypes.put("java.lang.Short", (Class<?>) param);
             }
-            Type rawType = removedBeanTypes.get("java.lang.Comparable");
+            Type rawType = Class.forName("java.lang.Comparable", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
             types.add(type);
             removedBeanTypes.put("java.lang.Comparable<java.lang.Short>", type);
@@ -926,7 +926,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeParams[0] = param;
               removedBeanTypes.put("java.lang.String", (Class<?>) param);
             }
-            Type rawType = removedBeanTypes.get("java.util.Set");
+            Type rawType = Class.forName("java.util.Set", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
             types.add(type);
             removedBeanTypes.put("java.util.Set<java.lang.String>", type);
@@ -948,7 +948,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeParams[0] = param;
               removedBeanTypes.put("java.lang.String", (Class<?>) param);
             }
-            Type rawType = removedBeanTypes.get("java.util.Collection");
+            Type rawType = Class.forName("java.util.Collection", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
             types.add(type);
             removedBeanTypes.put("java.util.Collection<java.lang.String>", type);
@@ -970,7 +970,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeParams[0] = param;
               removedBeanTypes.put("java.lang.String", (Class<?>) param);
             }
-            Type rawType = removedBeanTypes.get("java.lang.Iterable");
+            Type rawType = Class.forName("java.lang.Iterable", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
             types.add(type);
             removedBeanTypes.put("java.lang.Iterable<java.lang.String>", type);
@@ -1035,7 +1035,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeParams[0] = typeParam;
               removedBeanTypes.put("T", typeParam);
             }
-            Type rawType = removedBeanTypes.get("java.lang.Iterable");
+            Type rawType = Class.forName("java.lang.Iterable", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
             types.add(type);
             removedBeanTypes.put("java.lang.Iterable<T>", type);
@@ -1066,7 +1066,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeParams[0] = typeParam;
               removedBeanTypes.put("T", typeParam);
             }
-            Type rawType = removedBeanTypes.get("java.util.Collection");
+            Type rawType = Class.forName("java.util.Collection", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
             types.add(type);
             removedBeanTypes.put("java.util.Collection<T>", type);
@@ -1097,7 +1097,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeParams[0] = typeParam;
               removedBeanTypes.put("T", typeParam);
             }
-            Type rawType = removedBeanTypes.get("java.util.Set");
+            Type rawType = Class.forName("java.util.Set", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
             types.add(type);
             removedBeanTypes.put("java.util.Set<T>", type);
@@ -1175,7 +1175,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeParams[0] = param;
               removedBeanTypes.put("java.lang.Long", (Class<?>) param);
             }
-            Type rawType = removedBeanTypes.get("java.lang.Comparable");
+            Type rawType = Class.forName("java.lang.Comparable", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
             types.add(type);
             removedBeanTypes.put("java.lang.Comparable<java.lang.Long>", type);
@@ -1266,7 +1266,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeParams[0] = typeParam;
               removedBeanTypes.put("T", typeParam);
             }
-            Type rawType = removedBeanTypes.get("java.util.function.Supplier");
+            Type rawType = Class.forName("java.util.function.Supplier", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
             types.add(type);
             removedBeanTypes.put("java.util.function.Supplier<T>", type);
@@ -1389,7 +1389,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeParams[0] = typeParam;
               removedBeanTypes.put("T", typeParam);
             }
-            Type rawType = removedBeanTypes.get("java.util.Optional");
+            Type rawType = Class.forName("java.util.Optional", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
             types.add(type);
             removedBeanTypes.put("java.util.Optional<T>", type);
@@ -1467,7 +1467,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeParams[1] = typeParam;
               removedBeanTypes.put("V", typeParam);
             }
-            Type rawType = removedBeanTypes.get("java.util.Map");
+            Type rawType = Class.forName("java.util.Map", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
             types.add(type);
             removedBeanTypes.put("java.util.Map<K, V>", type);
@@ -1493,7 +1493,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeParams[0] = param;
               removedBeanTypes.put("javax.json.JsonValue", (Class<?>) param);
             }
-            Type rawType = removedBeanTypes.get("java.util.Collection");
+            Type rawType = Class.forName("java.util.Collection", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
             types.add(type);
             removedBeanTypes.put("java.util.Collection<javax.json.JsonValue>", type);
@@ -1515,7 +1515,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeParams[0] = param;
               removedBeanTypes.put("javax.json.JsonValue", (Class<?>) param);
             }
-            Type rawType = removedBeanTypes.get("java.lang.Iterable");
+            Type rawType = Class.forName("java.lang.Iterable", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
             types.add(type);
             removedBeanTypes.put("java.lang.Iterable<javax.json.JsonValue>", type);
@@ -1549,7 +1549,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeParams[0] = param;
               removedBeanTypes.put("javax.json.JsonValue", (Class<?>) param);
             }
-            Type rawType = removedBeanTypes.get("java.util.List");
+            Type rawType = Class.forName("java.util.List", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
             types.add(type);
             removedBeanTypes.put("java.util.List<javax.json.JsonValue>", type);
@@ -1613,7 +1613,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeParams[0] = param;
               removedBeanTypes.put("javax.json.JsonString", (Class<?>) param);
             }
-            Type rawType = removedBeanTypes.get("java.util.Optional");
+            Type rawType = Class.forName("java.util.Optional", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
             types.add(type);
             removedBeanTypes.put("java.util.Optional<javax.json.JsonString>", type);
@@ -1639,7 +1639,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeParams[0] = param;
               removedBeanTypes.put("javax.json.JsonObject", (Class<?>) param);
             }
-            Type rawType = removedBeanTypes.get("java.util.Optional");
+            Type rawType = Class.forName("java.util.Optional", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
             types.add(type);
             removedBeanTypes.put("java.util.Optional<javax.json.JsonObject>", type);
@@ -1691,7 +1691,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeParams[0] = param;
               removedBeanTypes.put("java.lang.Character", (Class<?>) param);
             }
-            Type rawType = removedBeanTypes.get("java.lang.Comparable");
+            Type rawType = Class.forName("java.lang.Comparable", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
             types.add(type);
             removedBeanTypes.put("java.lang.Comparable<java.lang.Character>", type);
@@ -1750,7 +1750,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeParams[0] = typeParam;
               removedBeanTypes.put("T", typeParam);
             }
-            Type rawType = removedBeanTypes.get("org.eclipse.microprofile.jwt.ClaimValue");
+            Type rawType = Class.forName("org.eclipse.microprofile.jwt.ClaimValue", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
             types.add(type);
             removedBeanTypes.put("org.eclipse.microprofile.jwt.ClaimValue<T>", type);
@@ -1854,7 +1854,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeParams[0] = param;
               removedBeanTypes.put("java.lang.String", (Class<?>) param);
             }
-            Type rawType = removedBeanTypes.get("java.lang.Comparable");
+            Type rawType = Class.forName("java.lang.Comparable", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
             types.add(type);
             removedBeanTypes.put("java.lang.Comparable<java.lang.String>", type);
@@ -1946,7 +1946,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeParams[0] = param;
               removedBeanTypes.put("java.lang.Double", (Class<?>) param);
             }
-            Type rawType = removedBeanTypes.get("java.lang.Comparable");
+            Type rawType = Class.forName("java.lang.Comparable", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
             types.add(type);
             removedBeanTypes.put("java.lang.Comparable<java.lang.Double>", type);
@@ -2014,7 +2014,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeParams[0] = param;
               removedBeanTypes.put("java.lang.Byte", (Class<?>) param);
             }
-            Type rawType = removedBeanTypes.get("java.lang.Comparable");
+            Type rawType = Class.forName("java.lang.Comparable", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
             types.add(type);
             removedBeanTypes.put("java.lang.Comparable<java.lang.Byte>", type);
@@ -2100,7 +2100,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeParams[0] = param;
               removedBeanTypes.put("java.lang.Boolean", (Class<?>) param);
             }
-            Type rawType = removedBeanTypes.get("java.lang.Comparable");
+            Type rawType = Class.forName("java.lang.Comparable", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
             types.add(type);
             removedBeanTypes.put("java.lang.Comparable<java.lang.Boolean>", type);
@@ -2219,7 +2219,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeParams[0] = typeParam;
               removedBeanTypes.put("T", typeParam);
             }
-            Type rawType = removedBeanTypes.get("java.lang.Iterable");
+            Type rawType = Class.forName("java.lang.Iterable", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
             types.add(type);
             removedBeanTypes.put("java.lang.Iterable<T>", type);
@@ -2250,7 +2250,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeParams[0] = typeParam;
               removedBeanTypes.put("T", typeParam);
             }
-            Type rawType = removedBeanTypes.get("java.util.Collection");
+            Type rawType = Class.forName("java.util.Collection", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
             types.add(type);
             removedBeanTypes.put("java.util.Collection<T>", type);
@@ -2281,7 +2281,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeParams[0] = typeParam;
               removedBeanTypes.put("T", typeParam);
             }
-            Type rawType = removedBeanTypes.get("java.util.List");
+            Type rawType = Class.forName("java.util.List", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
             types.add(type);
             removedBeanTypes.put("java.util.List<T>", type);
@@ -2457,7 +2457,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               typeParams[0] = param;
               removedBeanTypes.put("java.lang.Integer", (Class<?>) param);
             }
-            Type rawType = removedBeanTypes.get("java.lang.Comparable");
+            Type rawType = Class.forName("java.lang.Comparable", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
             types.add(type);
             removedBeanTypes.put("java.lang.Comparable<java.lang.Integer>", type);

@@ -77,8 +77,8 @@ public class Config {
         JacksonBuildTimeConfig.timezone = Optional.of(ZoneId.of("UTC"));
         JacksonBuildTimeConfig.serializationInclusion = Optional.empty();
         LocalesBuildTimeConfig = new LocalesBuildTimeConfig();
-        LocalesBuildTimeConfig.defaultLocale = Locale.getDefault();
-        LocalesBuildTimeConfig.locales = Set.of(LocalesBuildTimeConfig.defaultLocale);
+        LocalesBuildTimeConfig.defaultLocale = config.getOptionalValue("quarkus.default-locale", Locale.class).orElse(Locale.getDefault());
+        LocalesBuildTimeConfig.locales = config.getOptionalValues("quarkus.locales", Locale.class).map(Set::copyOf).orElse(Set.of(Locale.getDefault()));
     }
 
     public static void ensureInitialized() {

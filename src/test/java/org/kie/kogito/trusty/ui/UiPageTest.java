@@ -3,7 +3,11 @@ package org.kie.kogito.trusty.ui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import io.quarkus.arc.Arc;
+import io.quarkus.qute.Engine;
+
 import java.net.http.HttpResponse;
+import java.util.Locale;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -13,7 +17,7 @@ class UiPageTest {
 
     @BeforeAll
     static void start() throws Exception {
-        TestApp.start();
+        TestApp.start("quarkus.default-locale=fr-FR");
     }
 
     @AfterAll
@@ -32,6 +36,12 @@ class UiPageTest {
         HttpResponse<String> stylesheet = TestApp.send("GET", "/trusty.css");
         assertEquals(200, stylesheet.statusCode());
         assertTrue(stylesheet.body().contains("font-family"), stylesheet.body());
+    }
+
+    @Test
+    void theTemplateTakesTheConfiguredDefaultLocale() {
+        Engine engine = Arc.container().instance(Engine.class).get();
+        assertEquals(Locale.FRANCE, engine.getTemplate("index").getVariant().orElseThrow().getLocale());
     }
 
     @Test
