@@ -317,7 +317,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("javax.json.JsonObject", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("javax.json.JsonObject", (Class<?>) type);
+            removedBeanTypes.put("javax.json.JsonObject", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("javax.json.JsonObject", ignored);
@@ -334,7 +334,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             } else {
               param = Class.forName("java.lang.String", false, classLoader);
               typeParams[0] = param;
-              removedBeanTypes.put("java.lang.String", (Class<?>) param);
+              removedBeanTypes.put("java.lang.String", param);
             }
             param = removedBeanTypes.get("javax.json.JsonValue");
             if (param != null) {
@@ -342,7 +342,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             } else {
               param = Class.forName("javax.json.JsonValue", false, classLoader);
               typeParams[1] = param;
-              removedBeanTypes.put("javax.json.JsonValue", (Class<?>) param);
+              removedBeanTypes.put("javax.json.JsonValue", param);
             }
             Type rawType = Class.forName("java.util.Map", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
@@ -359,7 +359,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("javax.json.JsonStructure", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("javax.json.JsonStructure", (Class<?>) type);
+            removedBeanTypes.put("javax.json.JsonStructure", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("javax.json.JsonStructure", ignored);
@@ -371,7 +371,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("javax.json.JsonValue", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("javax.json.JsonValue", (Class<?>) type);
+            removedBeanTypes.put("javax.json.JsonValue", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("javax.json.JsonValue", ignored);
@@ -401,7 +401,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("java.io.Serializable", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("java.io.Serializable", (Class<?>) type);
+            removedBeanTypes.put("java.io.Serializable", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("java.io.Serializable", ignored);
@@ -413,7 +413,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("java.lang.String", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("java.lang.String", (Class<?>) type);
+            removedBeanTypes.put("java.lang.String", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("java.lang.String", ignored);
@@ -425,7 +425,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("java.lang.CharSequence", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("java.lang.CharSequence", (Class<?>) type);
+            removedBeanTypes.put("java.lang.CharSequence", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("java.lang.CharSequence", ignored);
@@ -442,7 +442,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             } else {
               param = Class.forName("java.lang.String", false, classLoader);
               typeParams[0] = param;
-              removedBeanTypes.put("java.lang.String", (Class<?>) param);
+              removedBeanTypes.put("java.lang.String", param);
             }
             Type rawType = Class.forName("java.lang.Comparable", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
@@ -496,7 +496,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             } else {
               param = Class.forName("javax.json.JsonArray", false, classLoader);
               typeParams[0] = param;
-              removedBeanTypes.put("javax.json.JsonArray", (Class<?>) param);
+              removedBeanTypes.put("javax.json.JsonArray", param);
             }
             Type rawType = Class.forName("java.util.Optional", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
@@ -517,7 +517,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("java.util.OptionalInt", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("java.util.OptionalInt", (Class<?>) type);
+            removedBeanTypes.put("java.util.OptionalInt", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("java.util.OptionalInt", ignored);
@@ -533,7 +533,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("io.smallrye.health.api.HealthRegistry", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("io.smallrye.health.api.HealthRegistry", (Class<?>) type);
+            removedBeanTypes.put("io.smallrye.health.api.HealthRegistry", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("io.smallrye.health.api.HealthRegistry", ignored);
@@ -549,7 +549,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("java.lang.Number", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("java.lang.Number", (Class<?>) type);
+            removedBeanTypes.put("java.lang.Number", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Number", ignored);
@@ -561,7 +561,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("java.io.Serializable", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("java.io.Serializable", (Class<?>) type);
+            removedBeanTypes.put("java.io.Serializable", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("java.io.Serializable", ignored);
@@ -578,7 +578,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             } else {
               param = Class.forName("java.lang.Float", false, classLoader);
               typeParams[0] = param;
-              removedBeanTypes.put("java.lang.Float", (Class<?>) param);
+              removedBeanTypes.put("java.lang.Float", param);
             }
             Type rawType = Class.forName("java.lang.Comparable", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
@@ -595,7 +595,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("java.lang.Float", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("java.lang.Float", (Class<?>) type);
+            removedBeanTypes.put("java.lang.Float", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Float", ignored);
@@ -611,7 +611,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("java.lang.Number", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("java.lang.Number", (Class<?>) type);
+            removedBeanTypes.put("java.lang.Number", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Number", ignored);
@@ -623,7 +623,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("java.io.Serializable", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("java.io.Serializable", (Class<?>) type);
+            removedBeanTypes.put("java.io.Serializable", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("java.io.Serializable", ignored);
@@ -635,7 +635,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("java.lang.Double", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("java.lang.Double", (Class<?>) type);
+            removedBeanTypes.put("java.lang.Double", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Double", ignored);
@@ -652,7 +652,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             } else {
               param = Class.forName("java.lang.Double", false, classLoader);
               typeParams[0] = param;
-              removedBeanTypes.put("java.lang.Double", (Class<?>) param);
+              removedBeanTypes.put("java.lang.Double", param);
             }
             Type rawType = Class.forName("java.lang.Comparable", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
@@ -673,7 +673,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("java.lang.Number", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("java.lang.Number", (Class<?>) type);
+            removedBeanTypes.put("java.lang.Number", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Number", ignored);
@@ -685,7 +685,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("java.io.Serializable", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("java.io.Serializable", (Class<?>) type);
+            removedBeanTypes.put("java.io.Serializable", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("java.io.Serializable", ignored);
@@ -702,7 +702,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             } else {
               param = Class.forName("java.lang.Long", false, classLoader);
               typeParams[0] = param;
-              removedBeanTypes.put("java.lang.Long", (Class<?>) param);
+              removedBeanTypes.put("java.lang.Long", param);
             }
             Type rawType = Class.forName("java.lang.Comparable", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
@@ -719,7 +719,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("java.lang.Long", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("java.lang.Long", (Class<?>) type);
+            removedBeanTypes.put("java.lang.Long", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Long", ignored);
@@ -735,7 +735,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("java.io.Serializable", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("java.io.Serializable", (Class<?>) type);
+            removedBeanTypes.put("java.io.Serializable", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("java.io.Serializable", ignored);
@@ -747,7 +747,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("org.eclipse.microprofile.config.Config", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("org.eclipse.microprofile.config.Config", (Class<?>) type);
+            removedBeanTypes.put("org.eclipse.microprofile.config.Config", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("org.eclipse.microprofile.config.Config", ignored);
@@ -759,7 +759,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("io.smallrye.config.SmallRyeConfig", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("io.smallrye.config.SmallRyeConfig", (Class<?>) type);
+            removedBeanTypes.put("io.smallrye.config.SmallRyeConfig", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("io.smallrye.config.SmallRyeConfig", ignored);
@@ -778,7 +778,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             } else {
               param = Class.forName("javax.json.JsonNumber", false, classLoader);
               typeParams[0] = param;
-              removedBeanTypes.put("javax.json.JsonNumber", (Class<?>) param);
+              removedBeanTypes.put("javax.json.JsonNumber", param);
             }
             Type rawType = Class.forName("java.util.Optional", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
@@ -799,7 +799,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("io.smallrye.health.api.HealthRegistry", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("io.smallrye.health.api.HealthRegistry", (Class<?>) type);
+            removedBeanTypes.put("io.smallrye.health.api.HealthRegistry", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("io.smallrye.health.api.HealthRegistry", ignored);
@@ -815,7 +815,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("java.lang.Number", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("java.lang.Number", (Class<?>) type);
+            removedBeanTypes.put("java.lang.Number", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Number", ignored);
@@ -827,7 +827,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("java.io.Serializable", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("java.io.Serializable", (Class<?>) type);
+            removedBeanTypes.put("java.io.Serializable", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("java.io.Serializable", ignored);
@@ -839,7 +839,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("java.lang.Short", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("java.lang.Short", (Class<?>) type);
+            removedBeanTypes.put("java.lang.Short", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Short", ignored);
@@ -856,7 +856,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             } else {
               param = Class.forName("java.lang.Short", false, classLoader);
               typeParams[0] = param;
-              removedBeanTypes.put("java.lang.Short", (Class<?>) param);
+              removedBeanTypes.put("java.lang.Short", param);
             }
             Type rawType = Class.forName("java.lang.Comparable", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
@@ -924,7 +924,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             } else {
               param = Class.forName("java.lang.String", false, classLoader);
               typeParams[0] = param;
-              removedBeanTypes.put("java.lang.String", (Class<?>) param);
+              removedBeanTypes.put("java.lang.String", param);
             }
             Type rawType = Class.forName("java.util.Set", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
@@ -946,7 +946,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             } else {
               param = Class.forName("java.lang.String", false, classLoader);
               typeParams[0] = param;
-              removedBeanTypes.put("java.lang.String", (Class<?>) param);
+              removedBeanTypes.put("java.lang.String", param);
             }
             Type rawType = Class.forName("java.util.Collection", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
@@ -968,7 +968,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             } else {
               param = Class.forName("java.lang.String", false, classLoader);
               typeParams[0] = param;
-              removedBeanTypes.put("java.lang.String", (Class<?>) param);
+              removedBeanTypes.put("java.lang.String", param);
             }
             Type rawType = Class.forName("java.lang.Iterable", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
@@ -1003,7 +1003,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("java.util.OptionalLong", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("java.util.OptionalLong", (Class<?>) type);
+            removedBeanTypes.put("java.util.OptionalLong", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("java.util.OptionalLong", ignored);
@@ -1029,7 +1029,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               } else {
                 param = Class.forName("java.lang.Object", false, classLoader);
                 typeParamBounds[0] = param;
-                removedBeanTypes.put("java.lang.Object", (Class<?>) param);
+                removedBeanTypes.put("java.lang.Object", param);
               }
               Type typeParam = new TypeVariableImpl<>("T", typeParamBounds);
               typeParams[0] = typeParam;
@@ -1060,7 +1060,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               } else {
                 param = Class.forName("java.lang.Object", false, classLoader);
                 typeParamBounds[0] = param;
-                removedBeanTypes.put("java.lang.Object", (Class<?>) param);
+                removedBeanTypes.put("java.lang.Object", param);
               }
               Type typeParam = new TypeVariableImpl<>("T", typeParamBounds);
               typeParams[0] = typeParam;
@@ -1091,7 +1091,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               } else {
                 param = Class.forName("java.lang.Object", false, classLoader);
                 typeParamBounds[0] = param;
-                removedBeanTypes.put("java.lang.Object", (Class<?>) param);
+                removedBeanTypes.put("java.lang.Object", param);
               }
               Type typeParam = new TypeVariableImpl<>("T", typeParamBounds);
               typeParams[0] = typeParam;
@@ -1144,7 +1144,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("java.lang.Number", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("java.lang.Number", (Class<?>) type);
+            removedBeanTypes.put("java.lang.Number", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Number", ignored);
@@ -1156,7 +1156,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("java.io.Serializable", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("java.io.Serializable", (Class<?>) type);
+            removedBeanTypes.put("java.io.Serializable", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("java.io.Serializable", ignored);
@@ -1173,7 +1173,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             } else {
               param = Class.forName("java.lang.Long", false, classLoader);
               typeParams[0] = param;
-              removedBeanTypes.put("java.lang.Long", (Class<?>) param);
+              removedBeanTypes.put("java.lang.Long", param);
             }
             Type rawType = Class.forName("java.lang.Comparable", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
@@ -1190,7 +1190,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("java.lang.Long", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("java.lang.Long", (Class<?>) type);
+            removedBeanTypes.put("java.lang.Long", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Long", ignored);
@@ -1206,7 +1206,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("io.smallrye.health.api.HealthRegistry", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("io.smallrye.health.api.HealthRegistry", (Class<?>) type);
+            removedBeanTypes.put("io.smallrye.health.api.HealthRegistry", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("io.smallrye.health.api.HealthRegistry", ignored);
@@ -1222,7 +1222,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("io.quarkus.arc.runtime.LoggerProducer", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("io.quarkus.arc.runtime.LoggerProducer", (Class<?>) type);
+            removedBeanTypes.put("io.quarkus.arc.runtime.LoggerProducer", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.arc.runtime.LoggerProducer", ignored);
@@ -1260,7 +1260,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               } else {
                 param = Class.forName("java.lang.Object", false, classLoader);
                 typeParamBounds[0] = param;
-                removedBeanTypes.put("java.lang.Object", (Class<?>) param);
+                removedBeanTypes.put("java.lang.Object", param);
               }
               Type typeParam = new TypeVariableImpl<>("T", typeParamBounds);
               typeParams[0] = typeParam;
@@ -1303,7 +1303,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("java.io.Serializable", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("java.io.Serializable", (Class<?>) type);
+            removedBeanTypes.put("java.io.Serializable", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("java.io.Serializable", ignored);
@@ -1315,7 +1315,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("org.jboss.logging.BasicLogger", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("org.jboss.logging.BasicLogger", (Class<?>) type);
+            removedBeanTypes.put("org.jboss.logging.BasicLogger", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("org.jboss.logging.BasicLogger", ignored);
@@ -1327,7 +1327,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("org.jboss.logging.Logger", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("org.jboss.logging.Logger", (Class<?>) type);
+            removedBeanTypes.put("org.jboss.logging.Logger", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("org.jboss.logging.Logger", ignored);
@@ -1343,7 +1343,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("java.util.Optional", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("java.util.Optional", (Class<?>) type);
+            removedBeanTypes.put("java.util.Optional", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("java.util.Optional", ignored);
@@ -1383,7 +1383,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               } else {
                 param = Class.forName("java.lang.Object", false, classLoader);
                 typeParamBounds[0] = param;
-                removedBeanTypes.put("java.lang.Object", (Class<?>) param);
+                removedBeanTypes.put("java.lang.Object", param);
               }
               Type typeParam = new TypeVariableImpl<>("T", typeParamBounds);
               typeParams[0] = typeParam;
@@ -1408,7 +1408,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("javax.enterprise.context.control.RequestContextController", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("javax.enterprise.context.control.RequestContextController", (Class<?>) type);
+            removedBeanTypes.put("javax.enterprise.context.control.RequestContextController", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("javax.enterprise.context.control.RequestContextController", ignored);
@@ -1420,7 +1420,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("io.quarkus.arc.impl.InjectableRequestContextController", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("io.quarkus.arc.impl.InjectableRequestContextController", (Class<?>) type);
+            removedBeanTypes.put("io.quarkus.arc.impl.InjectableRequestContextController", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.arc.impl.InjectableRequestContextController", ignored);
@@ -1444,7 +1444,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               } else {
                 param = Class.forName("java.lang.Object", false, classLoader);
                 typeParamBounds[0] = param;
-                removedBeanTypes.put("java.lang.Object", (Class<?>) param);
+                removedBeanTypes.put("java.lang.Object", param);
               }
               Type typeParam = new TypeVariableImpl<>("K", typeParamBounds);
               typeParams[0] = typeParam;
@@ -1461,7 +1461,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               } else {
                 param = Class.forName("java.lang.Object", false, classLoader);
                 typeParamBounds[0] = param;
-                removedBeanTypes.put("java.lang.Object", (Class<?>) param);
+                removedBeanTypes.put("java.lang.Object", param);
               }
               Type typeParam = new TypeVariableImpl<>("V", typeParamBounds);
               typeParams[1] = typeParam;
@@ -1491,7 +1491,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             } else {
               param = Class.forName("javax.json.JsonValue", false, classLoader);
               typeParams[0] = param;
-              removedBeanTypes.put("javax.json.JsonValue", (Class<?>) param);
+              removedBeanTypes.put("javax.json.JsonValue", param);
             }
             Type rawType = Class.forName("java.util.Collection", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
@@ -1513,7 +1513,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             } else {
               param = Class.forName("javax.json.JsonValue", false, classLoader);
               typeParams[0] = param;
-              removedBeanTypes.put("javax.json.JsonValue", (Class<?>) param);
+              removedBeanTypes.put("javax.json.JsonValue", param);
             }
             Type rawType = Class.forName("java.lang.Iterable", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
@@ -1530,7 +1530,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("javax.json.JsonArray", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("javax.json.JsonArray", (Class<?>) type);
+            removedBeanTypes.put("javax.json.JsonArray", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("javax.json.JsonArray", ignored);
@@ -1547,7 +1547,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             } else {
               param = Class.forName("javax.json.JsonValue", false, classLoader);
               typeParams[0] = param;
-              removedBeanTypes.put("javax.json.JsonValue", (Class<?>) param);
+              removedBeanTypes.put("javax.json.JsonValue", param);
             }
             Type rawType = Class.forName("java.util.List", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
@@ -1564,7 +1564,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("javax.json.JsonStructure", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("javax.json.JsonStructure", (Class<?>) type);
+            removedBeanTypes.put("javax.json.JsonStructure", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("javax.json.JsonStructure", ignored);
@@ -1576,7 +1576,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("javax.json.JsonValue", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("javax.json.JsonValue", (Class<?>) type);
+            removedBeanTypes.put("javax.json.JsonValue", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("javax.json.JsonValue", ignored);
@@ -1611,7 +1611,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             } else {
               param = Class.forName("javax.json.JsonString", false, classLoader);
               typeParams[0] = param;
-              removedBeanTypes.put("javax.json.JsonString", (Class<?>) param);
+              removedBeanTypes.put("javax.json.JsonString", param);
             }
             Type rawType = Class.forName("java.util.Optional", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
@@ -1637,7 +1637,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             } else {
               param = Class.forName("javax.json.JsonObject", false, classLoader);
               typeParams[0] = param;
-              removedBeanTypes.put("javax.json.JsonObject", (Class<?>) param);
+              removedBeanTypes.put("javax.json.JsonObject", param);
             }
             Type rawType = Class.forName("java.util.Optional", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
@@ -1672,7 +1672,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("java.io.Serializable", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("java.io.Serializable", (Class<?>) type);
+            removedBeanTypes.put("java.io.Serializable", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("java.io.Serializable", ignored);
@@ -1689,7 +1689,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             } else {
               param = Class.forName("java.lang.Character", false, classLoader);
               typeParams[0] = param;
-              removedBeanTypes.put("java.lang.Character", (Class<?>) param);
+              removedBeanTypes.put("java.lang.Character", param);
             }
             Type rawType = Class.forName("java.lang.Comparable", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
@@ -1706,7 +1706,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("java.lang.Character", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("java.lang.Character", (Class<?>) type);
+            removedBeanTypes.put("java.lang.Character", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Character", ignored);
@@ -1722,7 +1722,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("java.security.Principal", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("java.security.Principal", (Class<?>) type);
+            removedBeanTypes.put("java.security.Principal", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("java.security.Principal", ignored);
@@ -1744,7 +1744,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               } else {
                 param = Class.forName("java.lang.Object", false, classLoader);
                 typeParamBounds[0] = param;
-                removedBeanTypes.put("java.lang.Object", (Class<?>) param);
+                removedBeanTypes.put("java.lang.Object", param);
               }
               Type typeParam = new TypeVariableImpl<>("T", typeParamBounds);
               typeParams[0] = typeParam;
@@ -1769,7 +1769,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("org.eclipse.microprofile.config.ConfigValue", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("org.eclipse.microprofile.config.ConfigValue", (Class<?>) type);
+            removedBeanTypes.put("org.eclipse.microprofile.config.ConfigValue", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("org.eclipse.microprofile.config.ConfigValue", ignored);
@@ -1781,7 +1781,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("io.smallrye.config.ConfigValue", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("io.smallrye.config.ConfigValue", (Class<?>) type);
+            removedBeanTypes.put("io.smallrye.config.ConfigValue", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("io.smallrye.config.ConfigValue", ignored);
@@ -1811,7 +1811,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("java.io.Serializable", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("java.io.Serializable", (Class<?>) type);
+            removedBeanTypes.put("java.io.Serializable", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("java.io.Serializable", ignored);
@@ -1823,7 +1823,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("java.lang.String", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("java.lang.String", (Class<?>) type);
+            removedBeanTypes.put("java.lang.String", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("java.lang.String", ignored);
@@ -1835,7 +1835,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("java.lang.CharSequence", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("java.lang.CharSequence", (Class<?>) type);
+            removedBeanTypes.put("java.lang.CharSequence", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("java.lang.CharSequence", ignored);
@@ -1852,7 +1852,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             } else {
               param = Class.forName("java.lang.String", false, classLoader);
               typeParams[0] = param;
-              removedBeanTypes.put("java.lang.String", (Class<?>) param);
+              removedBeanTypes.put("java.lang.String", param);
             }
             Type rawType = Class.forName("java.lang.Comparable", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
@@ -1887,7 +1887,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("java.util.OptionalDouble", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("java.util.OptionalDouble", (Class<?>) type);
+            removedBeanTypes.put("java.util.OptionalDouble", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("java.util.OptionalDouble", ignored);
@@ -1903,7 +1903,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("java.lang.Number", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("java.lang.Number", (Class<?>) type);
+            removedBeanTypes.put("java.lang.Number", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Number", ignored);
@@ -1915,7 +1915,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("java.io.Serializable", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("java.io.Serializable", (Class<?>) type);
+            removedBeanTypes.put("java.io.Serializable", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("java.io.Serializable", ignored);
@@ -1927,7 +1927,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("java.lang.Double", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("java.lang.Double", (Class<?>) type);
+            removedBeanTypes.put("java.lang.Double", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Double", ignored);
@@ -1944,7 +1944,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             } else {
               param = Class.forName("java.lang.Double", false, classLoader);
               typeParams[0] = param;
-              removedBeanTypes.put("java.lang.Double", (Class<?>) param);
+              removedBeanTypes.put("java.lang.Double", param);
             }
             Type rawType = Class.forName("java.lang.Comparable", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
@@ -1965,7 +1965,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("javax.json.JsonString", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("javax.json.JsonString", (Class<?>) type);
+            removedBeanTypes.put("javax.json.JsonString", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("javax.json.JsonString", ignored);
@@ -1977,7 +1977,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("javax.json.JsonValue", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("javax.json.JsonValue", (Class<?>) type);
+            removedBeanTypes.put("javax.json.JsonValue", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("javax.json.JsonValue", ignored);
@@ -2012,7 +2012,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             } else {
               param = Class.forName("java.lang.Byte", false, classLoader);
               typeParams[0] = param;
-              removedBeanTypes.put("java.lang.Byte", (Class<?>) param);
+              removedBeanTypes.put("java.lang.Byte", param);
             }
             Type rawType = Class.forName("java.lang.Comparable", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
@@ -2029,7 +2029,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("java.lang.Number", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("java.lang.Number", (Class<?>) type);
+            removedBeanTypes.put("java.lang.Number", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Number", ignored);
@@ -2041,7 +2041,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("java.io.Serializable", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("java.io.Serializable", (Class<?>) type);
+            removedBeanTypes.put("java.io.Serializable", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("java.io.Serializable", ignored);
@@ -2053,7 +2053,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("java.lang.Byte", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("java.lang.Byte", (Class<?>) type);
+            removedBeanTypes.put("java.lang.Byte", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Byte", ignored);
@@ -2069,7 +2069,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("java.io.Serializable", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("java.io.Serializable", (Class<?>) type);
+            removedBeanTypes.put("java.io.Serializable", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("java.io.Serializable", ignored);
@@ -2081,7 +2081,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("java.lang.Boolean", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("java.lang.Boolean", (Class<?>) type);
+            removedBeanTypes.put("java.lang.Boolean", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Boolean", ignored);
@@ -2098,7 +2098,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             } else {
               param = Class.forName("java.lang.Boolean", false, classLoader);
               typeParams[0] = param;
-              removedBeanTypes.put("java.lang.Boolean", (Class<?>) param);
+              removedBeanTypes.put("java.lang.Boolean", param);
             }
             Type rawType = Class.forName("java.lang.Comparable", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
@@ -2161,7 +2161,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("javax.json.JsonNumber", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("javax.json.JsonNumber", (Class<?>) type);
+            removedBeanTypes.put("javax.json.JsonNumber", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("javax.json.JsonNumber", ignored);
@@ -2173,7 +2173,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("javax.json.JsonValue", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("javax.json.JsonValue", (Class<?>) type);
+            removedBeanTypes.put("javax.json.JsonValue", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("javax.json.JsonValue", ignored);
@@ -2213,7 +2213,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               } else {
                 param = Class.forName("java.lang.Object", false, classLoader);
                 typeParamBounds[0] = param;
-                removedBeanTypes.put("java.lang.Object", (Class<?>) param);
+                removedBeanTypes.put("java.lang.Object", param);
               }
               Type typeParam = new TypeVariableImpl<>("T", typeParamBounds);
               typeParams[0] = typeParam;
@@ -2244,7 +2244,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               } else {
                 param = Class.forName("java.lang.Object", false, classLoader);
                 typeParamBounds[0] = param;
-                removedBeanTypes.put("java.lang.Object", (Class<?>) param);
+                removedBeanTypes.put("java.lang.Object", param);
               }
               Type typeParam = new TypeVariableImpl<>("T", typeParamBounds);
               typeParams[0] = typeParam;
@@ -2275,7 +2275,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
               } else {
                 param = Class.forName("java.lang.Object", false, classLoader);
                 typeParamBounds[0] = param;
-                removedBeanTypes.put("java.lang.Object", (Class<?>) param);
+                removedBeanTypes.put("java.lang.Object", param);
               }
               Type typeParam = new TypeVariableImpl<>("T", typeParamBounds);
               typeParams[0] = typeParam;
@@ -2318,7 +2318,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("io.smallrye.health.api.HealthRegistry", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("io.smallrye.health.api.HealthRegistry", (Class<?>) type);
+            removedBeanTypes.put("io.smallrye.health.api.HealthRegistry", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("io.smallrye.health.api.HealthRegistry", ignored);
@@ -2376,7 +2376,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("java.io.Serializable", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("java.io.Serializable", (Class<?>) type);
+            removedBeanTypes.put("java.io.Serializable", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("java.io.Serializable", ignored);
@@ -2388,7 +2388,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("org.jboss.logging.BasicLogger", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("org.jboss.logging.BasicLogger", (Class<?>) type);
+            removedBeanTypes.put("org.jboss.logging.BasicLogger", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("org.jboss.logging.BasicLogger", ignored);
@@ -2400,7 +2400,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("org.jboss.logging.Logger", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("org.jboss.logging.Logger", (Class<?>) type);
+            removedBeanTypes.put("org.jboss.logging.Logger", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("org.jboss.logging.Logger", ignored);
@@ -2414,7 +2414,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("java.lang.Integer", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("java.lang.Integer", (Class<?>) type);
+            removedBeanTypes.put("java.lang.Integer", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Integer", ignored);
@@ -2426,7 +2426,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("java.lang.Number", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("java.lang.Number", (Class<?>) type);
+            removedBeanTypes.put("java.lang.Number", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Number", ignored);
@@ -2438,7 +2438,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           } else {
             type = Class.forName("java.io.Serializable", false, classLoader);
             types.add(type);
-            removedBeanTypes.put("java.io.Serializable", (Class<?>) type);
+            removedBeanTypes.put("java.io.Serializable", type);
           }
         } catch (Throwable ignored) {
           ComponentsProvider.unableToLoadRemovedBeanType("java.io.Serializable", ignored);
@@ -2455,7 +2455,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             } else {
               param = Class.forName("java.lang.Integer", false, classLoader);
               typeParams[0] = param;
-              removedBeanTypes.put("java.lang.Integer", (Class<?>) param);
+              removedBeanTypes.put("java.lang.Integer", param);
             }
             Type rawType = Class.forName("java.lang.Comparable", false, classLoader);
             type = new ParameterizedTypeImpl(rawType, typeParams);
