@@ -94,6 +94,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
 
+import org.eclipse.microprofile.config.inject.ConfigProperty;
 import org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral;
 import org.eclipse.microprofile.health.Liveness_Shared_AnnotationLiteral;
 import org.eclipse.microprofile.health.Readiness_Shared_AnnotationLiteral;
@@ -453,7 +454,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Comparable<java.lang.String>", ignored);
         }
         Set<Annotation> qualifiers =  new HashSet<>();
-        qualifiers.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+        qualifiers.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
         removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,"io.smallrye.config.inject.ConfigProducer#produceStringConfigProperty()",types,qualifiers)); }
       { Set<Type> types =  new HashSet<>();
         try {
@@ -523,7 +524,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           ComponentsProvider.unableToLoadRemovedBeanType("java.util.OptionalInt", ignored);
         }
         Set<Annotation> qualifiers =  new HashSet<>();
-        qualifiers.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+        qualifiers.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
         removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,"io.smallrye.config.inject.ConfigProducer#produceOptionalIntConfigProperty()",types,qualifiers)); }
       { Set<Type> types =  new HashSet<>();
         try {
@@ -601,7 +602,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Float", ignored);
         }
         Set<Annotation> qualifiers =  new HashSet<>();
-        qualifiers.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+        qualifiers.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
         removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,"io.smallrye.config.inject.ConfigProducer#produceFloatConfigProperty()",types,qualifiers)); }
       { Set<Type> types =  new HashSet<>();
         try {
@@ -725,7 +726,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Long", ignored);
         }
         Set<Annotation> qualifiers =  new HashSet<>();
-        qualifiers.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+        qualifiers.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
         removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,"io.smallrye.config.inject.ConfigProducer#getLongValue()",types,qualifiers)); }
       { Set<Type> types =  new HashSet<>();
         try {
@@ -867,7 +868,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Comparable<java.lang.Short>", ignored);
         }
         Set<Annotation> qualifiers =  new HashSet<>();
-        qualifiers.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+        qualifiers.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
         removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,"io.smallrye.config.inject.ConfigProducer#produceShortConfigProperty()",types,qualifiers)); }
       { Set<Type> types =  new HashSet<>();
         try {
@@ -1009,7 +1010,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           ComponentsProvider.unableToLoadRemovedBeanType("java.util.OptionalLong", ignored);
         }
         Set<Annotation> qualifiers =  new HashSet<>();
-        qualifiers.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+        qualifiers.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
         removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,"io.smallrye.config.inject.ConfigProducer#produceOptionalLongConfigProperty()",types,qualifiers)); }
       { Set<Type> types =  new HashSet<>();
         try {
@@ -1106,7 +1107,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           ComponentsProvider.unableToLoadRemovedBeanType("java.util.Set<T>", ignored);
         }
         Set<Annotation> qualifiers =  new HashSet<>();
-        qualifiers.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+        qualifiers.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
         removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,"io.smallrye.config.inject.ConfigProducer#producesSetConfigProperty()",types,qualifiers)); }
       { Set<Type> types =  new HashSet<>();
         try {
@@ -1275,7 +1276,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           ComponentsProvider.unableToLoadRemovedBeanType("java.util.function.Supplier<T>", ignored);
         }
         Set<Annotation> qualifiers =  new HashSet<>();
-        qualifiers.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+        qualifiers.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
         removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,"io.smallrye.config.inject.ConfigProducer#produceSupplierConfigValue()",types,qualifiers)); }
       }
 
@@ -1398,7 +1399,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           ComponentsProvider.unableToLoadRemovedBeanType("java.util.Optional<T>", ignored);
         }
         Set<Annotation> qualifiers =  new HashSet<>();
-        qualifiers.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+        qualifiers.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
         removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,"io.smallrye.config.inject.ConfigProducer#produceOptionalConfigValue()",types,qualifiers)); }
       { Set<Type> types =  new HashSet<>();
         try {
@@ -1476,7 +1477,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           ComponentsProvider.unableToLoadRemovedBeanType("java.util.Map<K, V>", ignored);
         }
         Set<Annotation> qualifiers =  new HashSet<>();
-        qualifiers.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+        qualifiers.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
         removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,"io.smallrye.config.inject.ConfigProducer#producesMapConfigProperty()",types,qualifiers)); }
       { Set<Type> types =  new HashSet<>();
         try {
@@ -1712,7 +1713,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Character", ignored);
         }
         Set<Annotation> qualifiers =  new HashSet<>();
-        qualifiers.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+        qualifiers.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
         removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,"io.smallrye.config.inject.ConfigProducer#produceCharacterConfigProperty()",types,qualifiers)); }
       { Set<Type> types =  new HashSet<>();
         try {
@@ -1787,7 +1788,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           ComponentsProvider.unableToLoadRemovedBeanType("io.smallrye.config.ConfigValue", ignored);
         }
         Set<Annotation> qualifiers =  new HashSet<>();
-        qualifiers.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+        qualifiers.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
         removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,"io.smallrye.config.inject.ConfigProducer#produceConfigValue()",types,qualifiers)); }
       { Set<Type> types =  new HashSet<>();
         try {
@@ -1893,7 +1894,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           ComponentsProvider.unableToLoadRemovedBeanType("java.util.OptionalDouble", ignored);
         }
         Set<Annotation> qualifiers =  new HashSet<>();
-        qualifiers.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+        qualifiers.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
         removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,"io.smallrye.config.inject.ConfigProducer#produceOptionalDoubleConfigProperty()",types,qualifiers)); }
       { Set<Type> types =  new HashSet<>();
         try {
@@ -1955,7 +1956,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Comparable<java.lang.Double>", ignored);
         }
         Set<Annotation> qualifiers =  new HashSet<>();
-        qualifiers.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+        qualifiers.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
         removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,"io.smallrye.config.inject.ConfigProducer#produceDoubleConfigProperty()",types,qualifiers)); }
       { Set<Type> types =  new HashSet<>();
         try {
@@ -2059,7 +2060,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Byte", ignored);
         }
         Set<Annotation> qualifiers =  new HashSet<>();
-        qualifiers.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+        qualifiers.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
         removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,"io.smallrye.config.inject.ConfigProducer#produceByteConfigProperty()",types,qualifiers)); }
       { Set<Type> types =  new HashSet<>();
         try {
@@ -2290,7 +2291,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           ComponentsProvider.unableToLoadRemovedBeanType("java.util.List<T>", ignored);
         }
         Set<Annotation> qualifiers =  new HashSet<>();
-        qualifiers.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+        qualifiers.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
         removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,"io.smallrye.config.inject.ConfigProducer#producesListConfigProperty()",types,qualifiers)); }
       }
 
@@ -2466,7 +2467,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
           ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Comparable<java.lang.Integer>", ignored);
         }
         Set<Annotation> qualifiers =  new HashSet<>();
-        qualifiers.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", ""));
+        qualifiers.add(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, ""));
         removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,"io.smallrye.config.inject.ConfigProducer#getIntegerValue()",types,qualifiers)); }
       { Set<Type> types =  new HashSet<>();
         try {

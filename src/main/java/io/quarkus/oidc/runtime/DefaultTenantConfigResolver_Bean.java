@@ -29,6 +29,7 @@ import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.event.Event;
 import javax.enterprise.inject.Default;
 import javax.enterprise.inject.Instance;
+import org.eclipse.microprofile.config.inject.ConfigProperty;
 import org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral;
 
 /**
@@ -41,7 +42,7 @@ public class DefaultTenantConfigResolver_Bean implements InjectableBean<DefaultT
 
     public DefaultTenantConfigResolver_Bean(Supplier enableHttpForwardedPrefixProvider, Supplier tenantConfigBeanProvider) {
         this.enableHttpForwardedPrefixProvider = new FixedValueSupplier<>(new CurrentInjectionPointProvider<>(this, enableHttpForwardedPrefixProvider, boolean.class,
-                Set.of(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", "quarkus.http.proxy.enable-forwarded-prefix")), Set.of(), null, -1));
+                Set.of(new ConfigProperty_Shared_AnnotationLiteral(ConfigProperty.UNCONFIGURED_VALUE, "quarkus.http.proxy.enable-forwarded-prefix")), Set.of(), null, -1));
         this.tenantConfigBeanProvider = tenantConfigBeanProvider;
     }
 
